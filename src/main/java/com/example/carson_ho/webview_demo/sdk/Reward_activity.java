@@ -50,6 +50,7 @@ public class Reward_activity extends Dialog {
 
         attr.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(attr);
     }
 
     //要是用弹框的可以看一下思路
