@@ -17,8 +17,8 @@ public class Reward_activity extends Dialog {
         super.onCreate(savedInstanceState);
     }
 
-    public Reward_activity(Activity paramActivity) {
-        super(paramActivity , R.style.app_dialog);
+    public Reward_activity(Activity activity) {
+        super(activity , R.style.app_dialog);
         // The title feature has to be requested before setContentView, because Android rejects
         // feature requests once content has been added.
         requestWindowFeature( Window.FEATURE_NO_TITLE);
